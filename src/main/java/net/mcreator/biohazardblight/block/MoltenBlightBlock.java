@@ -1,0 +1,10 @@
+package net.mcreator.biohazardblight.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoltenBlightBlock extends Block {
+	public MoltenBlightBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f));
+	}
+}

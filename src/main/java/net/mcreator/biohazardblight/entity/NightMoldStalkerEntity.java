@@ -1,0 +1,21 @@
+package net.mcreator.biohazardblight.entity;
+
+import net.mcreator.biohazardblight.init.BiohazardBlightModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class NightMoldStalkerEntity extends BlightMonsterEntity {
+	public NightMoldStalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BiohazardBlightModEntities.NIGHT_MOLD_STALKER.get(), world);
+	}
+
+	public NightMoldStalkerEntity(EntityType<NightMoldStalkerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		registerSpawn(BiohazardBlightModEntities.NIGHT_MOLD_STALKER.get(), SpawnPlacements.Type.ON_GROUND);
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in: only what the mod calls.
+package net.minecraft.client.particle;
+
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

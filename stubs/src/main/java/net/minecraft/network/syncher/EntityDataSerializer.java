@@ -1,0 +1,5 @@
+// Minecraft 1.20.1 stand-in: only what the mod calls.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,8 @@
+// Minecraft 1.20.1 stand-in: only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
