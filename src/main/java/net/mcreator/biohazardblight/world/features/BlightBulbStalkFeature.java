@@ -17,9 +17,13 @@ public class BlightBulbStalkFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		BlockPos origin = context.m_159777_();
 		int height = 2 + context.m_225041_().m_188503_(3);
-		for (int dy = 0; dy < height; dy++)
-			world.m_7731_(origin.m_7918_(0, dy, 0), BiohazardBlightModBlocks.BLIGHTED_LOG.get().m_49966_(), 2);
+		placeStem(world, origin, height);
 		world.m_7731_(origin.m_7918_(0, height, 0), BiohazardBlightModBlocks.BLIGHT_BULB.get().m_49966_(), 2);
 		return true;
+	}
+
+	static void placeStem(WorldGenLevel world, BlockPos origin, int height) {
+		for (int dy = 0; dy < height; dy++)
+			world.m_7731_(origin.m_7918_(0, dy, 0), BiohazardBlightModBlocks.BLIGHTED_LOG.get().m_49966_(), 2);
 	}
 }

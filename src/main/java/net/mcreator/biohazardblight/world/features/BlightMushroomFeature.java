@@ -17,8 +17,7 @@ public class BlightMushroomFeature extends Feature<NoneFeatureConfiguration> {
 		WorldGenLevel world = context.m_159774_();
 		BlockPos origin = context.m_159777_();
 		int height = 2 + context.m_225041_().m_188503_(2);
-		for (int dy = 0; dy < height; dy++)
-			world.m_7731_(origin.m_7918_(0, dy, 0), BiohazardBlightModBlocks.BLIGHTED_LOG.get().m_49966_(), 2);
+		BlightBulbStalkFeature.placeStem(world, origin, height);
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
 				world.m_7731_(origin.m_7918_(dx, height, dz), BiohazardBlightModBlocks.BLIGHT_GROWTH.get().m_49966_(), 2);
