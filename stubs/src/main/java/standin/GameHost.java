@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -92,16 +93,21 @@ public class GameHost {
 			modBus.post(new RegisterParticleProvidersEvent(PARTICLES));
 			modBus.post(new FMLClientSetupEvent());
 		}
-		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> modTabs = new LinkedHashMap<>();
-		tabs.getKeys().forEach(id -> modTabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), tabs.getValue(id)));
-		for (ResourceKey<CreativeModeTab> key : Stream.concat(Stream.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_), modTabs.keySet().stream()).toList()) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, TABS.computeIfAbsent(key, tab -> new ArrayList<>()));
-			if (modTabs.containsKey(key)) {
-				modTabs.get(key).m_269498_(new CreativeModeTab.ItemDisplayParameters());
-				modTabs.get(key).m_261235_().forEach(stack -> event.m_246326_(stack.m_41720_()));
-			}
-			modBus.post(event);
+		buildTab(CreativeModeTabs.f_256797_, null);
+		buildTab(CreativeModeTabs.f_256968_, null);
+		for (ResourceLocation id : tabs.getKeys())
+			buildTab(ResourceKey.m_135785_(Registries.f_279569_, id), tabs.getValue(id));
+	}
+
+	private static void buildTab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
+		List<Item> entries = new ArrayList<>();
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, entries);
+		if (tab != null) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+			tab.m_261235_().forEach(stack -> event.m_246326_(stack.m_41720_()));
 		}
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		TABS.put(key, entries);
 	}
 
 	public static void tick(Level... levels) {

@@ -24,7 +24,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Map.Entry<Object, Method> handler : List.copyOf(handlers))
+		for (Map.Entry<Object, Method> handler : handlers)
 			if (handler.getValue().getParameterTypes()[0].isInstance(event))
 				try {
 					handler.getValue().invoke(handler.getKey(), event);

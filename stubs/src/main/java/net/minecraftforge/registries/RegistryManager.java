@@ -12,7 +12,7 @@ public class RegistryManager {
 	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
-	public synchronized <V> ForgeRegistry<V> getRegistry(ResourceKey<Registry<V>> key) {
+	public <V> ForgeRegistry<V> getRegistry(ResourceKey<Registry<V>> key) {
 		return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>(key));
 	}
 }
