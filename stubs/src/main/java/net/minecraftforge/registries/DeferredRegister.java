@@ -44,9 +44,11 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == registryKey)
-			for (RegistryObject<T> entry : entries.values())
-				entry.register(RegistryManager.ACTIVE.getRegistry(registryKey));
+		if (event.getRegistryKey() != registryKey)
+			return;
+		ForgeRegistry<T> registry = RegistryManager.ACTIVE.getRegistry(registryKey);
+		for (RegistryObject<T> entry : entries.values())
+			entry.register(registry);
 	}
 
 	public ResourceKey<Registry<T>> getRegistryKey() {
