@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,53 +29,52 @@ public class BiohazardBlightModTabs {
 	 * not be registered yet.
 	 */
 	public static final RegistryObject<CreativeModeTab> THE_BLIGHT_FORBIDDEN_HORRORS = REGISTRY.register("the_blight_forbidden_horrors",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.biohazard_blight.the_blight_forbidden_horrors")).m_257737_(() -> new ItemStack((ItemLike) BiohazardBlightModItems.MOLDY_EYE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.biohazard_blight.the_blight_forbidden_horrors")).m_257737_(() -> new ItemStack(BiohazardBlightModItems.MOLDY_EYE.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in the order listed here, so reordering these lines
-				// reorders the tab. Blocks are cast to Block and passed in their item form rather
-				// than directly.
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHTED_PIGLIN_BRUTE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHTED_GOLEM_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.NIGHT_MOLD_CORE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.NIGHT_MOLD_STALKER_SPAWN_EGG.get());
-				tabData.m_246326_(((Block) BiohazardBlightModBlocks.NIGHT_MOLD.get()).m_5456_());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.MOLDY_TAR_BUCKET.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.NIGHT_MOLD_GROWTH_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.MOLDY_EYE.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHTED_VEX_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHT_CATALYST_SPAWN_EGG.get());
-				tabData.m_246326_(((Block) BiohazardBlightModBlocks.BLIGHTED_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHTED_TUMOR.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.MOLDY_BLIGHT.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.SPORE_CLUSTER.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHT_PARTICLE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHTED_SLUDGE_BUCKET.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHTED_ZOMBIE_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHTED_VILLAGER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.MOLDY_IRON.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHT_BEACON_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHT_RIFT_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHTED_BIOMASS_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHTED_BIOMASS_CLUMP_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHT_HATCHERY_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHT_GENE_STALK_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.ROTTEN_GENE_GLOB.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHTED_SQUID_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHTED_CRAWLER_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.INFLORESENCE_CHICKEN_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.VIRAL_GLOB_SPAWN_EGG.get());
-				tabData.m_246326_(((Block) BiohazardBlightModBlocks.BLIGHTED_SCULK.get()).m_5456_());
-				tabData.m_246326_(((Block) BiohazardBlightModBlocks.BLIGHTED_MINERAL.get()).m_5456_());
-				tabData.m_246326_(((Block) BiohazardBlightModBlocks.MOLTEN_BLIGHT.get()).m_5456_());
-				tabData.m_246326_(((Block) BiohazardBlightModBlocks.VOID_BLIGHT.get()).m_5456_());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHT_MAGGOT.get());
-				tabData.m_246326_(((Block) BiohazardBlightModBlocks.BLIGHT_BULB.get()).m_5456_());
-				tabData.m_246326_(((Block) BiohazardBlightModBlocks.BLIGHT_GROWTH.get()).m_5456_());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHT_CELL_SPAWN_EGG.get());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.FRAGMENT_OF_SENTIENCE.get());
-				tabData.m_246326_(((Block) BiohazardBlightModBlocks.BLIGHTED_LOG.get()).m_5456_());
-				tabData.m_246326_(((Block) BiohazardBlightModBlocks.BLIGHTED_STONE.get()).m_5456_());
-				tabData.m_246326_(((Block) BiohazardBlightModBlocks.REINFORCED_BLIGHT.get()).m_5456_());
-				tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHT_CATACLYSM_BRAIN_STAGE_1_SPAWN_EGG.get());
+				// reorders the tab. Blocks are passed in their item form rather than directly.
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHTED_PIGLIN_BRUTE_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHTED_GOLEM_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.NIGHT_MOLD_CORE_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.NIGHT_MOLD_STALKER_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModBlocks.NIGHT_MOLD.get().m_5456_());
+				tabData.m_246326_(BiohazardBlightModItems.MOLDY_TAR_BUCKET.get());
+				tabData.m_246326_(BiohazardBlightModItems.NIGHT_MOLD_GROWTH_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.MOLDY_EYE.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHTED_VEX_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHT_CATALYST_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModBlocks.BLIGHTED_BLOCK.get().m_5456_());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHTED_TUMOR.get());
+				tabData.m_246326_(BiohazardBlightModItems.MOLDY_BLIGHT.get());
+				tabData.m_246326_(BiohazardBlightModItems.SPORE_CLUSTER.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHT_PARTICLE_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHTED_SLUDGE_BUCKET.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHTED_ZOMBIE_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHTED_VILLAGER_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.MOLDY_IRON.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHT_BEACON_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHT_RIFT_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHTED_BIOMASS_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHTED_BIOMASS_CLUMP_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHT_HATCHERY_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHT_GENE_STALK_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.ROTTEN_GENE_GLOB.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHTED_SQUID_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHTED_CRAWLER_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.INFLORESENCE_CHICKEN_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.VIRAL_GLOB_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModBlocks.BLIGHTED_SCULK.get().m_5456_());
+				tabData.m_246326_(BiohazardBlightModBlocks.BLIGHTED_MINERAL.get().m_5456_());
+				tabData.m_246326_(BiohazardBlightModBlocks.MOLTEN_BLIGHT.get().m_5456_());
+				tabData.m_246326_(BiohazardBlightModBlocks.VOID_BLIGHT.get().m_5456_());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHT_MAGGOT.get());
+				tabData.m_246326_(BiohazardBlightModBlocks.BLIGHT_BULB.get().m_5456_());
+				tabData.m_246326_(BiohazardBlightModBlocks.BLIGHT_GROWTH.get().m_5456_());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHT_CELL_SPAWN_EGG.get());
+				tabData.m_246326_(BiohazardBlightModItems.FRAGMENT_OF_SENTIENCE.get());
+				tabData.m_246326_(BiohazardBlightModBlocks.BLIGHTED_LOG.get().m_5456_());
+				tabData.m_246326_(BiohazardBlightModBlocks.BLIGHTED_STONE.get().m_5456_());
+				tabData.m_246326_(BiohazardBlightModBlocks.REINFORCED_BLIGHT.get().m_5456_());
+				tabData.m_246326_(BiohazardBlightModItems.BLIGHT_CATACLYSM_BRAIN_STAGE_1_SPAWN_EGG.get());
 			}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
@@ -85,7 +82,7 @@ public class BiohazardBlightModTabs {
 		// Tab keys are interned, so an identity comparison is enough here. BLIGHT_SPIKE goes only
 		// into this one vanilla tab and does not appear in the mod's own tab list above.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) BiohazardBlightModItems.BLIGHT_SPIKE.get());
+			tabData.m_246326_(BiohazardBlightModItems.BLIGHT_SPIKE.get());
 		}
 	}
 }
