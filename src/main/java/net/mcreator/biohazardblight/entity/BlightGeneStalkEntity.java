@@ -25,7 +25,7 @@ public class BlightGeneStalkEntity extends BlightMonsterEntity implements Ranged
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		BlightGeneStalkEntityProjectile projectile = new BlightGeneStalkEntityProjectile(BiohazardBlightModEntities.BLIGHT_GENE_STALK_PROJECTILE.get(), this, this.m_9236_());
 		projectile.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 0);
 		this.m_9236_().m_7967_(projectile);
