@@ -78,11 +78,11 @@ public class BiohazardBlightModTabs {
 			}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are interned, so an identity comparison is enough here. BLIGHT_SPIKE goes only
 		// into this one vanilla tab and does not appear in the mod's own tab list above.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_(BiohazardBlightModItems.BLIGHT_SPIKE.get());
+		if (event.getTabKey() == CreativeModeTabs.f_256797_) {
+			event.m_246326_(BiohazardBlightModItems.BLIGHT_SPIKE.get());
 		}
 	}
 }
